@@ -1,0 +1,8 @@
+package com.renlalio.radioaustria.callbacks;
+
+import com.renlalio.radioaustria.models.Settings;
+
+public class CallbackSettings {
+    public String status = "";
+    public Settings settings = null;
+}
