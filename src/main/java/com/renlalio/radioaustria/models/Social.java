@@ -1,0 +1,5 @@
+package com.renlalio.radioaustria.models;
+
+public class Social {
+
+}
