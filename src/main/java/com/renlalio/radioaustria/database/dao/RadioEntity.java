@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import com.renlalio.radioaustria.models.Radio;
+
 @Entity(tableName = "radio")
 public class RadioEntity {
 
@@ -15,5 +17,15 @@ public class RadioEntity {
     public String radio_url;
     public String category_name;
     public long saved_date;
+
+    public Radio toRadio() {
+        Radio radio = new Radio();
+        radio.radio_id = radio_id;
+        radio.radio_name = radio_name;
+        radio.radio_image = radio_image;
+        radio.radio_url = radio_url;
+        radio.category_name = category_name;
+        return radio;
+    }
 
 }
