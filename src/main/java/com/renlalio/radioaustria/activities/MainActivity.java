@@ -74,6 +74,13 @@ public class MainActivity extends AppCompatActivity {
         showRadios("");
     }
 
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        // The field gets its term back here, after onCreate: the rows follow it again.
+        showRadios(edtSearch.getText().toString().trim());
+    }
+
     private void search() {
         String term = edtSearch.getText().toString().trim();
         if (!term.isEmpty()) {

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,11 +51,11 @@ public class MainActivityTest {
         dao.insertRadio(radio);
     }
 
-    private MainActivity launch() {
+    private ActivityController<MainActivity> launch() {
         save("1", "Oe1", "News", 100);
         save("2", "FM4", "Music", 300);
         save("3", "Oe3", "Pop", 200);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     private static List<String> texts(RecyclerView list, int... ids) {
@@ -87,7 +88,7 @@ public class MainActivityTest {
 
     @Test
     public void showsSavedRadiosNewestFirstOrTheMessageWhenNone() {
-        MainActivity activity = launch();
+        MainActivity activity = launch().get();
         assertEquals(List.of("FM4 / Music", "Oe3 / Pop", "Oe1 / News"), rows(activity));
         assertEquals(View.GONE, activity.findViewById(R.id.lyt_no_favorite).getVisibility());
 
@@ -100,7 +101,7 @@ public class MainActivityTest {
 
     @Test
     public void tapPlaysTheRadioOnceAndOverflowRemovesIt() {
-        MainActivity activity = launch();
+        MainActivity activity = launch().get();
         RecyclerView list = activity.findViewById(R.id.recyclerViewRecent);
         rows(activity);
 
@@ -118,7 +119,8 @@ public class MainActivityTest {
 
     @Test
     public void searchNarrowsTheRowsAndKeepsTheTermOnTop() {
-        MainActivity activity = launch();
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
 
         submit(activity, "fm");
         submit(activity, " oE ");
@@ -135,5 +137,8 @@ public class MainActivityTest {
         assertEquals("fm", ((EditText) activity.findViewById(R.id.edt_search)).getText().toString());
         assertEquals(List.of("fm", "oE"), recentSearches(activity));
         assertEquals(List.of("FM4 / Music"), rows(activity));
+
+        controller.recreate();
+        assertEquals(List.of("FM4 / Music"), rows(controller.get()));
     }
 }
