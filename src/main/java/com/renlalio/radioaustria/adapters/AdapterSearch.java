@@ -48,8 +48,8 @@ public class AdapterSearch extends RecyclerView.Adapter<AdapterSearch.ViewHolder
 
         public ViewHolder(View v) {
             super(v);
-            title = (TextView) v.findViewById(R.id.title);
-            lytParent = (RelativeLayout) v.findViewById(R.id.lyt_parent);
+            title = v.findViewById(R.id.title);
+            lytParent = v.findViewById(R.id.lyt_parent);
         }
     }
 
@@ -61,10 +61,10 @@ public class AdapterSearch extends RecyclerView.Adapter<AdapterSearch.ViewHolder
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final String c = items.get(position);
-        holder.title.setText(c);
+        final String suggestion = items.get(position);
+        holder.title.setText(suggestion);
         holder.lytParent.setOnClickListener(view -> {
-            new Handler().postDelayed(() -> onItemClickListener.onItemClick(view, c, position), 250);
+            new Handler().postDelayed(() -> onItemClickListener.onItemClick(view, suggestion, position), 250);
         });
     }
 
