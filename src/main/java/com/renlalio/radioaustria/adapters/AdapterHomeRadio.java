@@ -47,8 +47,7 @@ public class AdapterHomeRadio extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View vh;
-        vh = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_radio, parent, false);
+        View vh = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_radio, parent, false);
         return new OriginalViewHolder(vh);
     }
 
